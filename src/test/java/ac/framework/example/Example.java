@@ -82,16 +82,32 @@ public class Example {
      */
     public static class CheckProcessor implements BizProcessor<ProcessContext<GreetRequest, GreetResponse>> {
 
+        /**
+         * Never skipped.
+         *
+         * @param context Processing context
+         * @return false
+         */
         @Override
         public boolean isSkipped(ProcessContext<GreetRequest, GreetResponse> context) {
             return false;
         }
 
+        /**
+         * Asserts that the user name is not blank.
+         *
+         * @param context Processing context
+         */
         @Override
         public void check(ProcessContext<GreetRequest, GreetResponse> context) {
             AssertUtil.notBlank(context.getRequest().getUserName(), MobileResultCode.PARAM_ILLEGAL);
         }
 
+        /**
+         * Nothing to do.
+         *
+         * @param context Processing context
+         */
         @Override
         public void doProcess(ProcessContext<GreetRequest, GreetResponse> context) {
         }
@@ -102,15 +118,31 @@ public class Example {
      */
     public static class GreetProcessor implements BizProcessor<ProcessContext<GreetRequest, GreetResponse>> {
 
+        /**
+         * Never skipped.
+         *
+         * @param context Processing context
+         * @return false
+         */
         @Override
         public boolean isSkipped(ProcessContext<GreetRequest, GreetResponse> context) {
             return false;
         }
 
+        /**
+         * Nothing to check.
+         *
+         * @param context Processing context
+         */
         @Override
         public void check(ProcessContext<GreetRequest, GreetResponse> context) {
         }
 
+        /**
+         * Fills the greeting.
+         *
+         * @param context Processing context
+         */
         @Override
         public void doProcess(ProcessContext<GreetRequest, GreetResponse> context) {
             context.getResult().setGreeting("Hello, " + context.getRequest().getUserName());

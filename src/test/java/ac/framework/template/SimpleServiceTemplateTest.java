@@ -64,6 +64,12 @@ class SimpleServiceTemplateTest {
         /** Attribute: failure. */
         private final RuntimeException failure;
 
+        /**
+         * Constructor.
+         *
+         * @param skipped
+         * @param failure
+         */
         RecordingProcessor(boolean skipped, RuntimeException failure) {
             this.skipped = skipped;
             this.failure = failure;
@@ -88,12 +94,18 @@ class SimpleServiceTemplateTest {
         }
     }
 
+    /**
+     * Runs the service for the user name through the given processors.
+     */
     @SafeVarargs
     private static GreetResponse run(String userName, BizProcessor<ProcessContext<GreetRequest, GreetResponse>>... processors) {
         return SimpleServiceTemplate.execute(new GreetRequest(userName), new GreetResponse(), new ProcessContext<>(),
                 List.of(processors));
     }
 
+    /**
+     * Asserts the result's code, status and message.
+     */
     private static void assertResult(Result result, String code, String status, String message) {
         assertEquals(List.of(code, status, message),
                 List.of(result.getResultCode(), result.getResultStatus(), result.getResultMessage()));
