@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
  */
 class ResultCodeTest {
 
+    /** Each constant builds a result with its code, status letter and message. */
     @Test
     void buildResultCarriesCodeStatusLetterAndMessage() {
         for (List<String> expected : List.of(List.of("SUCCESS", "S", "Success"),
@@ -24,6 +25,7 @@ class ResultCodeTest {
         }
     }
 
+    /** Only S, F and U map to a status. */
     @Test
     void getByStatusMatchesOneLetterCodesOnly() {
         assertEquals(ResultStatusEnum.SUCCESS, ResultStatusEnum.getByStatus("S"));

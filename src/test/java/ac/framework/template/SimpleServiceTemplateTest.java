@@ -34,16 +34,19 @@ class SimpleServiceTemplateTest {
         /** User locked. */
         USER_LOCKED;
 
+        /** Get attribute: resultCode. */
         @Override
         public String getResultCode() {
             return "USER_LOCKED";
         }
 
+        /** Get attribute: resultStatus. */
         @Override
         public ResultStatusEnum getResultStatus() {
             return ResultStatusEnum.FAILED;
         }
 
+        /** Get attribute: resultMsg. */
         @Override
         public String getResultMsg() {
             return "User is locked.";
@@ -75,16 +78,19 @@ class SimpleServiceTemplateTest {
             this.failure = failure;
         }
 
+        /** Skipped when asked. */
         @Override
         public boolean isSkipped(ProcessContext<GreetRequest, GreetResponse> context) {
             return skipped;
         }
 
+        /** Records the check. */
         @Override
         public void check(ProcessContext<GreetRequest, GreetResponse> context) {
             calls.add("check");
         }
 
+        /** Records the call and throws the failure, if any. */
         @Override
         public void doProcess(ProcessContext<GreetRequest, GreetResponse> context) {
             calls.add("doProcess");
@@ -111,6 +117,7 @@ class SimpleServiceTemplateTest {
                 List.of(result.getResultCode(), result.getResultStatus(), result.getResultMessage()));
     }
 
+    /** A good request runs each processor not skipped, in order, and succeeds. */
     @Test
     void goodRequestRunsEachProcessorNotSkippedAndSucceeds() {
         RecordingProcessor skipped = new RecordingProcessor(true, null);
@@ -127,6 +134,7 @@ class SimpleServiceTemplateTest {
         assertEquals(List.of("check", "doProcess"), last.calls);
     }
 
+    /** A failed check gives its code and stops the processors after it. */
     @Test
     void failedCheckGivesItsCodeAndStopsTheRest() {
         RecordingProcessor last = new RecordingProcessor(false, null);
@@ -137,6 +145,7 @@ class SimpleServiceTemplateTest {
         assertTrue(last.calls.isEmpty());
     }
 
+    /** Any other throwable gives UNKNOWN_EXCEPTION. */
     @Test
     void otherThrowableGivesUnknownException() {
         GreetResponse response = run("alice", new RecordingProcessor(false, new IllegalStateException("down")));
@@ -144,6 +153,7 @@ class SimpleServiceTemplateTest {
         assertResult(response.getResult(), "UNKNOWN_EXCEPTION", "U", "Unknown exception");
     }
 
+    /** A caller's business exception gives its code, status and result message. */
     @Test
     void callerBizExceptionGivesItsCodeStatusAndResultMessage() {
         MobileBizException e = new MobileBizException(CallerResultCode.USER_LOCKED, "user 7 locked",
@@ -153,6 +163,7 @@ class SimpleServiceTemplateTest {
         assertResult(response.getResult(), "USER_LOCKED", "F", "User is locked.");
     }
 
+    /** A response prints its own fields and its result's. */
     @Test
     void responsePrintsItsOwnAndItsResultsFields() {
         String printed = run("alice", new GreetProcessor()).toString();

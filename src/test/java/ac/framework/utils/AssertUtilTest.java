@@ -17,8 +17,10 @@ import org.junit.jupiter.api.function.Executable;
  */
 class AssertUtilTest {
 
+    /** Result code given to every assertion. */
     private static final MobileResultCode CODE = MobileResultCode.PARAM_ILLEGAL;
 
+    /** Asserts that the assertion throws with PARAM_ILLEGAL and the message. */
     private static Executable fails(Executable assertion, String message) {
         return () -> {
             MobileBizException e = assertThrows(MobileBizException.class, assertion);
@@ -26,6 +28,7 @@ class AssertUtilTest {
         };
     }
 
+    /** Every assertion passes for good input. */
     @Test
     void passingAssertionsDoNotThrow() {
         AssertUtil.notBlank("a", CODE);
@@ -39,6 +42,7 @@ class AssertUtilTest {
         AssertUtil.contains(1, List.of(1), CODE, "m");
     }
 
+    /** Every assertion throws its code and message for bad input. */
     @Test
     void failingAssertionsThrowTheGivenCodeAndMessage() {
         assertAll(

@@ -19,6 +19,7 @@ import org.junit.jupiter.api.function.Executable;
  */
 class BaseResultCheckerTest {
 
+    /** Builds a response whose result has the code, status and message. */
     private static BaseResult response(String code, String status, String message) {
         Result result = new Result(MobileResultCode.SUCCESS);
         result.setResultCode(code);
@@ -29,6 +30,7 @@ class BaseResultCheckerTest {
         return response;
     }
 
+    /** Asserts that checking the response throws with the code, status and message. */
     private static Executable throwsWith(BaseResult response, String code, String status, String message) {
         return () -> {
             MobileBizException e = assertThrows(MobileBizException.class,
@@ -38,6 +40,7 @@ class BaseResultCheckerTest {
         };
     }
 
+    /** Only an S result passes; every other response throws. */
     @Test
     void onlySuccessfulResultPasses() {
         BaseResultChecker.checkAndAssert(response("OK", "S", null));
